@@ -1,0 +1,50 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.world.dimension.IronpotalDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class IronpotalItem extends Item {
+	/**
+	 * Forge fills this field from the registry entry named here, so it reads null until
+	 * registration has run.
+	 */
+	@ObjectHolder("test:ironpotal")
+	public static final Item block = null;
+	public IronpotalItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// A refusal returns FAIL before the world is touched, so no portal spawns and the stack is
+		// left as is.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		int i = pos.func_177958_n();
+		int j = pos.func_177956_o();
+		int k = pos.func_177952_p();
+		boolean success = false;
+		// The portal spawn and the stack call happen together, and only when this check on pos
+		// passes; otherwise FAIL.
+		if (world.func_175623_d(pos)) {
+			IronpotalDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, (entity1) -> {
+				entity1.func_213334_d(context.func_221531_n());
+			});
+			success = true;
+		}
+		return (success ? ActionResultType.SUCCESS : ActionResultType.FAIL);
+	}
+}
