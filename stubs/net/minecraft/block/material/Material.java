@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft 1.16 with Forge.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151567_E = new Material();
+}
