@@ -1,7 +1,5 @@
 package net.mcreator.test.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.test.TestModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -58,7 +56,7 @@ public class SuperDiamondArmorItem extends TestModElements.ModElement {
 				}
 			public SoundEvent func_200899_b()
 				{
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 				}
 			public Ingredient func_200898_c()
 				{
@@ -83,24 +81,24 @@ public class SuperDiamondArmorItem extends TestModElements.ModElement {
 		};
 		// Each supplier builds a new item every time it is called; all four pieces share
 		// armormaterial.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture follows the slot argument: LEGS gives layer_2 and any other slot
 				// gives layer_1.
 				return "test:textures/models/armor/superdiamondarmor_layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_diamond_armor_helmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "test:textures/models/armor/superdiamondarmor_layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_diamond_armor_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "test:textures/models/armor/superdiamondarmor_layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_diamond_armor_leggings"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "test:textures/models/armor/superdiamondarmor_layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
