@@ -15,18 +15,6 @@ public class BlockPos {
 		return new BlockPos(x + side.x, y + side.y, z + side.z);
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	@Override
 	public String toString() {
 		return x + " " + y + " " + z;
